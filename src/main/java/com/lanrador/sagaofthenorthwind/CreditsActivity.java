@@ -1,0 +1,6 @@
+package com.lanrador.sagaofthenorthwind;
+
+import com.lanrador.choicescript.AbstractCreditsActivity;
+
+public class CreditsActivity extends AbstractCreditsActivity {
+}

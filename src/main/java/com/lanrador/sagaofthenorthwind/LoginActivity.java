@@ -1,0 +1,6 @@
+package com.lanrador.sagaofthenorthwind;
+
+import com.lanrador.choicescript.AbstractLoginActivity;
+
+public class LoginActivity extends AbstractLoginActivity {
+}

@@ -1,0 +1,6 @@
+package com.lanrador.sagaofthenorthwind;
+
+import com.lanrador.choicescript.AbstractStatsActivity;
+
+public class StatsActivity extends AbstractStatsActivity {
+}
